@@ -120,7 +120,7 @@ public final class javadoc_sk extends ListResourceBundle {
             {"tag.see.class_not_found", "Trieda {0} nebola nájdená pre značku @see: \"{1}\""},
             {"tag.see.class_not_specified", "Značka {0}: nebola určená trieda: \"{1}\""},
             {"tag.see.illegal_character", "Značka {0}: neplatný znak: \"{1}\" v \"{2}\""},
-            {"tag.see.malformed_see_tag", "Značka {0}: nesprávny tvar: \"{1}"},
+            {"tag.see.malformed_see_tag", "Značka {0}: nesprávny tvar: \"{1}\""},
             {"tag.see.missing_sharp", "Značka {0}: chýba ''#'': \"{1}\""},
             {"tag.see.no_close_bracket_on_url", "Značka {0}: chýba koncový znak ''>'': \"{1}\""},
             {"tag.see.no_close_quote", "Značka {0}: chýba ukončenie úvodzoviek: \"{1}\""},
